@@ -1,0 +1,5 @@
+package com.brivavan.restaurant;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
